@@ -1,0 +1,34 @@
+package pelmevo.network;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.class_1657;
+import net.minecraft.class_2960;
+import net.minecraft.class_8710;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
+
+import pelmevo.PelmeVoMod;
+import pelmevo.init.PelmeVoModMenus;
+
+public record TradefullTraderGuiCoalButtonMessage(int buttonID, int x, int y, int z) implements class_8710 {
+	public static final class_8710.class_9154<TradefullTraderGuiCoalButtonMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655(PelmeVoMod.MODID, "tradefull_trader_gui_coal_Buttons"));
+	public static final class_9139<class_9129, TradefullTraderGuiCoalButtonMessage> STREAM_CODEC = class_9139.method_56437((class_9129 buffer, TradefullTraderGuiCoalButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (class_9129 buffer) -> new TradefullTraderGuiCoalButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public class_8710.class_9154<TradefullTraderGuiCoalButtonMessage> method_56479() {
+		return TYPE;
+	}
+
+	public static void handleData(TradefullTraderGuiCoalButtonMessage message, ServerPlayNetworking.Context context) {
+		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
+	}
+
+	public static void handleButtonAction(class_1657 entity, int buttonID, int x, int y, int z) {
+		PelmeVoModMenus.openTradeMenu(entity, buttonID);
+	}
+}

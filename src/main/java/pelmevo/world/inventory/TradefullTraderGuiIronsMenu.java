@@ -1,0 +1,25 @@
+package pelmevo.world.inventory;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.class_1661;
+
+import pelmevo.init.PelmeVoModMenus;
+import pelmevo.network.TradefullTraderGuiIronsButtonMessage;
+import pelmevo.procedures.TradefullTraderGuiIronsWhileThisGUIIsOpenTickProcedure;
+
+public class TradefullTraderGuiIronsMenu extends TradefullTraderTradeMenu {
+	public TradefullTraderGuiIronsMenu(int id, class_1661 inv) {
+		super(PelmeVoModMenus.TRADEFULL_TRADER_GUI_IRONS, id, inv);
+	}
+
+	public static void screenInit() {
+		PayloadTypeRegistry.playC2S().register(TradefullTraderGuiIronsButtonMessage.TYPE, TradefullTraderGuiIronsButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(TradefullTraderGuiIronsButtonMessage.TYPE, TradefullTraderGuiIronsButtonMessage::handleData);
+		ServerTickEvents.END_WORLD_TICK.register(world -> world.method_18456().forEach(entity -> {
+			if (entity.field_7512 instanceof TradefullTraderGuiIronsMenu)
+				TradefullTraderGuiIronsWhileThisGUIIsOpenTickProcedure.execute(entity);
+		}));
+	}
+}
