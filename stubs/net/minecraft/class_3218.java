@@ -6,10 +6,6 @@ import java.util.List;
 public class class_3218 extends class_1937 {
 	private final class_26 dataStorage = new class_26();
 
-	public class_3218() {
-		super(false);
-	}
-
 	public List<class_3222> method_18456() {
 		return entities.stream().filter(class_3222.class::isInstance).map(class_3222.class::cast).toList();
 	}

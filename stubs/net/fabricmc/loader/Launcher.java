@@ -41,7 +41,7 @@ public final class Launcher {
 
 	public static void join() {
 		player = new class_3222(world);
-		class_310.method_1551().field_1724 = new class_746(new class_1937(true), player);
+		class_310.method_1551().field_1724 = new class_746(new class_1937(), player);
 		player.method_5814(8.5, 64, -3.5);
 		class_310.method_1551().field_1724.method_5814(8.5, 64, -3.5);
 		world.method_8649(player);
