@@ -2,6 +2,11 @@
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {
+	public class_2960 {
+		if (!path.matches("[a-z0-9/._-]*"))
+			throw new IllegalArgumentException(namespace + ":" + path);
+	}
+
 	public static class_2960 method_60654(String id) {
 		int colon = id.indexOf(':');
 		return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));

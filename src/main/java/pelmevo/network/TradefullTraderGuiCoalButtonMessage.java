@@ -11,7 +11,7 @@ import pelmevo.PelmeVoMod;
 import pelmevo.init.PelmeVoModMenus;
 
 public record TradefullTraderGuiCoalButtonMessage(int buttonID, int x, int y, int z) implements class_8710 {
-	public static final class_8710.class_9154<TradefullTraderGuiCoalButtonMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655(PelmeVoMod.MODID, "tradefull_trader_gui_coal_Buttons"));
+	public static final class_8710.class_9154<TradefullTraderGuiCoalButtonMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655(PelmeVoMod.MODID, "tradefull_trader_gui_coal_buttons"));
 	public static final class_9139<class_9129, TradefullTraderGuiCoalButtonMessage> STREAM_CODEC = class_9139.method_56437((class_9129 buffer, TradefullTraderGuiCoalButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);

@@ -11,7 +11,7 @@ import pelmevo.PelmeVoMod;
 import pelmevo.init.PelmeVoModMenus;
 
 public record TradefullTraderGuiIronsButtonMessage(int buttonID, int x, int y, int z) implements class_8710 {
-	public static final class_8710.class_9154<TradefullTraderGuiIronsButtonMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655(PelmeVoMod.MODID, "tradefull_trader_gui_irons_Buttons"));
+	public static final class_8710.class_9154<TradefullTraderGuiIronsButtonMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655(PelmeVoMod.MODID, "tradefull_trader_gui_irons_buttons"));
 	public static final class_9139<class_9129, TradefullTraderGuiIronsButtonMessage> STREAM_CODEC = class_9139.method_56437((class_9129 buffer, TradefullTraderGuiIronsButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
