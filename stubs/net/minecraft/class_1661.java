@@ -9,7 +9,7 @@ public class class_1661 extends class_1277 {
 		this.field_7546 = player;
 	}
 
-	// fills stacks of the same item first, then empty slots; true when all of the stack went in
+	// fills stacks of the same item first, then empty slots; true when all went in
 	public boolean method_7394(class_1799 stack) {
 		class_1792 item = stack.method_7909();
 		for (int i = 0; i < 72 && !stack.method_7960(); i++) {

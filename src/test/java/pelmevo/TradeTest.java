@@ -55,8 +55,8 @@ class TradeTest {
 
 	@ParameterizedTest
 	@CsvSource({"0, field_8687, 40, 0, 8 emerald, 2 diamond", "0, field_8687, 5, 0, 5 emerald, empty", "0, field_8687, 17, 1, 1 emerald, 2 diamond",
-			"1, field_8687, 20, 0, 2 emerald, 2 gold_ingot", "2, field_8687, 25, 0, 5 emerald, 2 iron_ingot", "3, field_8687, 3, 0, empty, 6 coal",
-			"3, field_8713, 3, 4, 3 coal, 4 diamond"})
+			"1, field_8687, 20, 0, 2 emerald, 2 gold_ingot", "2, field_8687, 25, 0, 5 emerald, 2 iron_ingot", "3, field_8687, 40, 0, 8 emerald, 64 coal",
+			"3, field_8713, 3, 4, 3 coal, 4 diamond", "1, field_8687, 20, 3, 20 emerald, 3 diamond"})
 	void aTickTradesSlot0AtTheGuisPrice(int button, String item, int count, int diamonds, String left, String traded) throws Exception {
 		Map<Integer, class_1735> slots = trade(button, new class_1799((class_1792) class_1802.class.getField(item).get(null), count), diamonds);
 		assertEquals(left, slots.get(0).method_7677().toString());

@@ -11,19 +11,21 @@ import pelmevo.init.PelmeVoModMenus;
 public class TradefullTraderGuiCoalsWhileThisGUIIsOpenTickProcedure {
 	public static boolean eventResult = true;
 
-	// Trades the stack in slot 0 for coal in slot 1 at two coal per item
+	// Trades the stack in slot 0 for coal in slot 1, up to a full stack, at two coal per item
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
 		if ((entity instanceof class_1657 _plr && _plr.field_7512 instanceof PelmeVoModMenus.MenuAccessor menu0
 						? ((class_1735) menu0.getSlots().get(((Number) 0).intValue())).method_7677()
 						: class_1799.field_8037).method_7909() == class_1802.field_8687) {
-			if (entity instanceof class_1657 _player && _player.field_7512 instanceof PelmeVoModMenus.MenuAccessor menu) {
+			if (entity instanceof class_1657 _player && _player.field_7512 instanceof PelmeVoModMenus.MenuAccessor menu
+					&& (getAmountInGUISlot(entity, 1) == 0 || menu.getSlots().get(1).method_7677().method_7909() == class_1802.field_8713)) {
+				double _trades = Math.min(Math.floor(((getAmountInGUISlot(entity, 0)) / 0.5)), (64 - getAmountInGUISlot(entity, 1)) / 2 * 2);
 				class_1799 _setstack = new class_1799(class_1802.field_8713).method_7972();
-				_setstack.method_7939((int) (Math.floor(((getAmountInGUISlot(entity, 0)) / 0.5)) + (getAmountInGUISlot(entity, 1))));
+				_setstack.method_7939((int) (_trades + (getAmountInGUISlot(entity, 1))));
 				((class_1735) menu.getSlots().get(1)).method_7673(_setstack);
 				_player.field_7512.method_7623();
-				((class_1735) menu.getSlots().get(0)).method_7671((int) (Math.floor(((getAmountInGUISlot(entity, 0)) / 0.5)) * 0.5));
+				((class_1735) menu.getSlots().get(0)).method_7671((int) (_trades * 0.5));
 				_player.field_7512.method_7623();
 			}
 		}

@@ -29,8 +29,6 @@ public final class PayloadTypeRegistry<B> {
 	@SuppressWarnings("unchecked")
 	public void deliver(class_8710 payload, Object context) {
 		class_9139<class_9129, class_8710> codec = (class_9139<class_9129, class_8710>) codecs.get(payload.method_56479());
-		if (codec == null)
-			throw new IllegalArgumentException("Payload type " + payload.method_56479().id() + " is not registered");
 		class_9129 buffer = new class_9129();
 		codec.encode(buffer, payload);
 		receivers.getOrDefault(payload.method_56479().id(), (read, to) -> {
