@@ -2,7 +2,6 @@ package pelmevo.procedures;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 
@@ -16,16 +15,16 @@ public class TradefullTraderGuiIronsWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof class_1657 _plr && _plr.field_7512 instanceof PelmeVoModMenus.MenuAccessor menu0
-						? ((class_1735) menu0.getSlots().get(((Number) 0).intValue())).method_7677()
+						? menu0.getSlots().get(0).method_7677()
 						: class_1799.field_8037).method_7909() == class_1802.field_8687) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof PelmeVoModMenus.MenuAccessor menu
 					&& (getAmountInGUISlot(entity, 1) == 0 || menu.getSlots().get(1).method_7677().method_7909() == class_1802.field_8620)) {
 				double _trades = Math.min(Math.floor(((getAmountInGUISlot(entity, 0)) / 10.0)), 64 - getAmountInGUISlot(entity, 1));
 				class_1799 _setstack = new class_1799(class_1802.field_8620).method_7972();
 				_setstack.method_7939((int) (_trades + (getAmountInGUISlot(entity, 1))));
-				((class_1735) menu.getSlots().get(1)).method_7673(_setstack);
+				menu.getSlots().get(1).method_7673(_setstack);
 				_player.field_7512.method_7623();
-				((class_1735) menu.getSlots().get(0)).method_7671((int) (_trades * 10.0));
+				menu.getSlots().get(0).method_7671((int) (_trades * 10.0));
 				_player.field_7512.method_7623();
 			}
 		}
@@ -33,7 +32,7 @@ public class TradefullTraderGuiIronsWhileThisGUIIsOpenTickProcedure {
 
 	private static int getAmountInGUISlot(class_1297 entity, int sltid) {
 		if (entity instanceof class_1657 _plr && _plr.field_7512 instanceof PelmeVoModMenus.MenuAccessor menuAccessor) {
-			class_1799 stack = ((class_1735) menuAccessor.getSlots().get(sltid)).method_7677();
+			class_1799 stack = menuAccessor.getSlots().get(sltid).method_7677();
 			if (stack != null)
 				return stack.method_7947();
 		}
