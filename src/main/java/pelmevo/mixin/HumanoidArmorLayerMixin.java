@@ -69,7 +69,7 @@ public abstract class HumanoidArmorLayerMixin<S extends HumanoidRenderState, M e
                 return;
             }
             CompoundTag playerData = player.getPersistentData();
-            if(player != null && player.getPersistentData().getBooleanOr("FirstPersonAnimation", false) && mc.options.getCameraType().isFirstPerson() && mc.player == player && mc.screen == null) {
+            if(playerData.getBooleanOr("FirstPersonAnimation", false) && mc.options.getCameraType().isFirstPerson() && mc.player == player && mc.screen == null) {
                 hideArmorParts(model, true);
                 playerData.putInt("setNullRender", 5);
             } else if(playerData.contains("setNullRender")) {
